@@ -34,20 +34,20 @@ public constructor(
 
     init {
         // The android block below needs this plugin applied first.
-        this.plugins {
-            this.id("com.android.library")
+        plugins {
+            id("com.android.library")
         }
         scriptProject.android {
-            this.compileSdkVersion(30)
-            this.defaultConfig {
-                this.minSdkVersion(21)
+            compileSdkVersion(30)
+            defaultConfig {
+                minSdkVersion(21)
             }
             // all also covers source sets added later, so build types and flavors follow the same
             // path rule.
-            this.sourceSets.all {
+            sourceSets.all {
                 // Each source set reads its manifest from a folder named after it, e.g. source set
                 // "main" uses androidMain/AndroidManifest.xml.
-                this.manifest.srcFile("android${this.name.capitalize()}/AndroidManifest.xml")
+                manifest.srcFile("android${name.capitalize()}/AndroidManifest.xml")
             }
         }
     }

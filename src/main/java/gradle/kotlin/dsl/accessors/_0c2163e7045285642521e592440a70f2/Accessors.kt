@@ -5,4 +5,4 @@ import org.gradle.api.Action
 import org.gradle.api.Project
 
 public fun Project.android(configure: Action<LibraryExtension>): Unit =
-    this.extensions.configure("android", configure)
+    extensions.configure("android", configure)
